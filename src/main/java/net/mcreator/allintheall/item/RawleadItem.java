@@ -1,0 +1,9 @@
+package net.mcreator.allintheall.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawleadItem extends Item {
+	public RawleadItem() {
+		super(new Item.Properties());
+	}
+}
