@@ -1,0 +1,21 @@
+package net.mcreator.allintheall.client.gui;
+
+import net.mcreator.allintheall.world.inventory.UraniumfurnaceguiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class UraniumfurnaceguiScreen extends AbstractContainerScreen<UraniumfurnaceguiMenu> {
+	private static final ResourceLocation texture = ResourceLocation.parse("uranium_titanim_and_leadium:textures/screens/uraniumfurnacegui.png");
+
+	public UraniumfurnaceguiScreen(UraniumfurnaceguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+}

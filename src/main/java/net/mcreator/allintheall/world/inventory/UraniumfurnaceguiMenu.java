@@ -1,0 +1,18 @@
+package net.mcreator.allintheall.world.inventory;
+
+import net.mcreator.allintheall.init.UraniumTitanimAndLeadiumModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.*;
+
+public class UraniumfurnaceguiMenu extends AbstractContainerMenu {
+	public UraniumfurnaceguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(UraniumTitanimAndLeadiumModMenus.URANIUMFURNACEGUI.get(), id);
+		IItemHandler internal = inv.player.level().getCapability(Capabilities.ItemHandler.BLOCK, extraData.readBlockPos(), null);
+		this.addSlot(new SlotItemHandler(internal, 0, 56, 17));
+		this.addSlot(new SlotItemHandler(internal, 1, 56, 53));
+		this.addSlot(new SlotItemHandler(internal, 2, 116, 35));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.core.component;
+
+public interface DataComponentType<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.item.component;
+
+public record ItemAttributeModifiers(float attackDamage, float attackSpeed) {
+}

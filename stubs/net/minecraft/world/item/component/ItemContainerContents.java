@@ -1,0 +1,26 @@
+// Stand-in.
+package net.minecraft.world.item.component;
+
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public final class ItemContainerContents {
+	private final List<ItemStack> items;
+
+	private ItemContainerContents(List<ItemStack> items) {
+		this.items = items;
+	}
+
+	public static ItemContainerContents fromItems(List<ItemStack> items) {
+		return new ItemContainerContents(items.stream().map(ItemStack::copy).toList());
+	}
+
+	public int getSlots() {
+		return items.size();
+	}
+
+	public ItemStack getStackInSlot(int slot) {
+		return items.get(slot).copy();
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
+	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		super(type, pos, state);
+	}
+
+	protected abstract NonNullList<ItemStack> getItems();
+
+	protected abstract Component getDefaultName();
+
+	protected abstract AbstractContainerMenu createMenu(int id, Inventory inventory);
+
+	@Override
+	public Component getDisplayName() {
+		return getDefaultName();
+	}
+
+	@Override
+	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+		return createMenu(id, inventory);
+	}
+
+	@Override
+	public ItemStack getItem(int slot) {
+		return getItems().get(slot);
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		getItems().set(slot, stack);
+		setChanged();
+	}
+}

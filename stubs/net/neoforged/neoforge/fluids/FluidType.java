@@ -1,0 +1,15 @@
+// Stand-in.
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+	public static final int BUCKET_VOLUME = 1000;
+
+	public FluidType(Properties properties) {
+	}
+
+	public static final class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}
