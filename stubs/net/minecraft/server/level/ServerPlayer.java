@@ -5,7 +5,7 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.Level;
 
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
@@ -13,10 +13,6 @@ public class ServerPlayer extends Player {
 
 	public ServerPlayer(Level level, GameProfile gameProfile) {
 		super(level, gameProfile);
-	}
-
-	public void setGameMode(GameType gameMode) {
-		this.gameMode.gameModeForPlayer = gameMode;
 	}
 
 	public void openMenu(MenuProvider menu) {

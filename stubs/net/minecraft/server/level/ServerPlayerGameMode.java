@@ -4,7 +4,7 @@ package net.minecraft.server.level;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayerGameMode {
-	GameType gameModeForPlayer = GameType.SURVIVAL;
+	private final GameType gameModeForPlayer = GameType.SURVIVAL;
 
 	public GameType getGameModeForPlayer() {
 		return gameModeForPlayer;
