@@ -8,17 +8,12 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private Component displayName = Component.literal("");
 	private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 	};
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return displayName;
 	}
 
 	public Collection<ItemStack> getDisplayItems() {
@@ -49,7 +44,6 @@ public class CreativeModeTab {
 		private final CreativeModeTab tab = new CreativeModeTab();
 
 		public Builder title(Component displayName) {
-			tab.displayName = displayName;
 			return this;
 		}
 

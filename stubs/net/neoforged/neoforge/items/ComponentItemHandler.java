@@ -20,11 +20,6 @@ public class ComponentItemHandler implements IItemHandler {
 	}
 
 	@Override
-	public int getSlots() {
-		return size;
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		ItemContainerContents contents = parent.get(component);
 		return contents != null && slot < contents.getSlots() ? contents.getStackInSlot(slot) : ItemStack.EMPTY;

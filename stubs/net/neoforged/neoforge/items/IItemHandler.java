@@ -4,8 +4,6 @@ package net.neoforged.neoforge.items;
 import net.minecraft.world.item.ItemStack;
 
 public interface IItemHandler {
-	int getSlots();
-
 	ItemStack getStackInSlot(int slot);
 
 	void setStackInSlot(int slot, ItemStack stack);

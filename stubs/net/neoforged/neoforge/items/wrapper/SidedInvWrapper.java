@@ -20,11 +20,6 @@ public class SidedInvWrapper implements IItemHandler {
 	}
 
 	@Override
-	public int getSlots() {
-		return inv.getSlotsForFace(side).length;
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return inv.getItem(getSlot(slot));
 	}
