@@ -7,11 +7,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
-	public final List<ResourceLocation> blits = new ArrayList<>();
+	public final List<String> blits = new ArrayList<>();
 	public final List<String> texts = new ArrayList<>();
 
 	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		blits.add(texture);
+		blits.add(texture + " " + x + "," + y);
 	}
 
 	public void drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {

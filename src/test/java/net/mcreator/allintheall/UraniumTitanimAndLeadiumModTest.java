@@ -55,7 +55,7 @@ class UraniumTitanimAndLeadiumModTest {
 	static GuiGraphics draw(Player player) {
 		GuiGraphics graphics = new GuiGraphics();
 		MenuScreens.create(player.containerMenu, player.getInventory(), Component.literal("")).render(graphics, 0, 0, 0);
-		graphics.blits.forEach(UraniumTitanimAndLeadiumModTest::assertTexture);
+		graphics.blits.forEach(blit -> assertTexture(ResourceLocation.parse(blit.split(" ")[0])));
 		return graphics;
 	}
 
@@ -84,10 +84,7 @@ class UraniumTitanimAndLeadiumModTest {
 	}
 
 	static List<List<VillagerTrades.ItemListing>> trades(VillagerProfession profession) {
-		Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
-		for (int level = 1; level <= 5; level++)
-			trades.put(level, new ArrayList<>());
-		return List.copyOf(NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession)).getTrades().values());
+		return List.copyOf(NeoForge.EVENT_BUS.post(new VillagerTradesEvent(profession)).getTrades().values());
 	}
 
 	@Test
