@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.Player;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Player player;
-	private ClientPacketListener connection;
+	private ClientPacketListener connection = new ClientPacketListener();
 
 	public static Minecraft getInstance() {
 		return INSTANCE;

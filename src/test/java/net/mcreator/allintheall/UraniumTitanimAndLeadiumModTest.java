@@ -151,11 +151,13 @@ class UraniumTitanimAndLeadiumModTest {
 	@Test
 	void eatingTheTitaniumAppleGivesItsFiveEffects() {
 		ServerPlayer player = player();
-		ItemStack apples = new ItemStack(TITANIUM_APPLE.get(), 2);
+		Player client = new Player(new Level(true), player.getGameProfile());
+		ItemStack apples = new ItemStack(TITANIUM_APPLE.get(), 3);
 		apples.getItem().finishUsingItem(apples, player.level(), player);
+		apples.getItem().finishUsingItem(apples, client.level(), client);
 		assertEquals(1, apples.getCount());
 		for (var effect : List.of(MobEffects.ABSORPTION, MobEffects.REGENERATION, MobEffects.MOVEMENT_SPEED, MobEffects.FIRE_RESISTANCE, MobEffects.DAMAGE_RESISTANCE))
-			assertTrue(player.hasEffect(effect));
+			assertTrue(player.hasEffect(effect) && !client.hasEffect(effect));
 	}
 
 	@Test
