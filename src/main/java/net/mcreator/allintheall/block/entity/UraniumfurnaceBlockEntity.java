@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class UraniumfurnaceBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
-	private final NonNullList<ItemStack> stacks = NonNullList.withSize(3, ItemStack.EMPTY);
+	private NonNullList<ItemStack> stacks = NonNullList.withSize(3, ItemStack.EMPTY);
 
 	public UraniumfurnaceBlockEntity(BlockPos position, BlockState state) {
 		this(UraniumTitanimAndLeadiumModBlockEntities.URANIUMFURNACE.get(), position, state);
@@ -44,6 +44,11 @@ public class UraniumfurnaceBlockEntity extends BaseContainerBlockEntity implemen
 	@Override
 	protected NonNullList<ItemStack> getItems() {
 		return this.stacks;
+	}
+
+	@Override
+	protected void setItems(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
 	}
 
 	@Override
