@@ -40,7 +40,7 @@ public class Level {
 	public void tickBlockEntities() {
 		for (BlockEntity blockEntity : blockEntities.values()) {
 			BlockState state = blockEntity.getBlockState();
-			BlockEntityTicker<BlockEntity> ticker = ((EntityBlock) state.getBlock()).getTicker(this, state, (net.minecraft.world.level.block.entity.BlockEntityType<BlockEntity>) blockEntity.getType());
+			BlockEntityTicker<BlockEntity> ticker = ((EntityBlock) state.getBlock()).getTicker(this, state, (BlockEntityType<BlockEntity>) blockEntity.getType());
 			if (ticker != null)
 				ticker.tick(this, blockEntity.getBlockPos(), state, blockEntity);
 		}

@@ -8,7 +8,6 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-import net.neoforged.neoforge.fluids.FluidType;
 
 @EventBusSubscriber(Dist.CLIENT)
 public class CrystalwaterFluidExtension {
@@ -33,6 +32,6 @@ public class CrystalwaterFluidExtension {
 			public ResourceLocation getRenderOverlayTexture(Minecraft mc) {
 				return RENDER_OVERLAY_TEXTURE;
 			}
-		}, (FluidType) UraniumTitanimAndLeadiumModFluidTypes.CRYSTALWATER_TYPE.get());
+		}, UraniumTitanimAndLeadiumModFluidTypes.CRYSTALWATER_TYPE.get());
 	}
 }

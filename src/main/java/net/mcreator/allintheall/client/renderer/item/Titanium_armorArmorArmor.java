@@ -3,7 +3,6 @@ package net.mcreator.allintheall.client.renderer.item;
 import net.mcreator.allintheall.init.UraniumTitanimAndLeadiumModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -22,7 +21,7 @@ public class Titanium_armorArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, (Item) UraniumTitanimAndLeadiumModItems.TITANIUM_ARMOR_ARMOR_HELMET.get());
+		}, UraniumTitanimAndLeadiumModItems.TITANIUM_ARMOR_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("uranium_titanim_and_leadium:textures/models/armor/titanium_layer_1.png");
 
@@ -30,7 +29,7 @@ public class Titanium_armorArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, (Item) UraniumTitanimAndLeadiumModItems.TITANIUM_ARMOR_ARMOR_CHESTPLATE.get());
+		}, UraniumTitanimAndLeadiumModItems.TITANIUM_ARMOR_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("uranium_titanim_and_leadium:textures/models/armor/titanium_layer_2.png");
 
@@ -38,7 +37,7 @@ public class Titanium_armorArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, (Item) UraniumTitanimAndLeadiumModItems.TITANIUM_ARMOR_ARMOR_LEGGINGS.get());
+		}, UraniumTitanimAndLeadiumModItems.TITANIUM_ARMOR_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("uranium_titanim_and_leadium:textures/models/armor/titanium_layer_1.png");
 
@@ -46,6 +45,6 @@ public class Titanium_armorArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, (Item) UraniumTitanimAndLeadiumModItems.TITANIUM_ARMOR_ARMOR_BOOTS.get());
+		}, UraniumTitanimAndLeadiumModItems.TITANIUM_ARMOR_ARMOR_BOOTS.get());
 	}
 }
