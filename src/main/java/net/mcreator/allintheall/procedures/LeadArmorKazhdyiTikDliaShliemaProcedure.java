@@ -14,44 +14,6 @@ public class LeadArmorKazhdyiTikDliaShliemaProcedure {
 		if (hasEntityInInventory(entity, new ItemStack(UraniumTitanimAndLeadiumModItems.LEAD_ARMOR_LEGGINGS.get())) && hasEntityInInventory(entity, new ItemStack(UraniumTitanimAndLeadiumModItems.LEAD_ARMOR_BOOTS.get())) && hasEntityInInventory(entity, new ItemStack(UraniumTitanimAndLeadiumModItems.TITANIUM_ARMOR_ARMOR_HELMET.get())) && (entity instanceof LivingEntity _livEnt11 && _livEnt11.hasEffect(UraniumTitanimAndLeadiumModMobEffects.RADIATION))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(UraniumTitanimAndLeadiumModMobEffects.RADIATION);
-			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(UraniumTitanimAndLeadiumModMobEffects.RADIATION);
-			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(UraniumTitanimAndLeadiumModMobEffects.RADIATION);
-			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(UraniumTitanimAndLeadiumModMobEffects.RADIATION);
-			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(UraniumTitanimAndLeadiumModMobEffects.RADIATION);
-			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(UraniumTitanimAndLeadiumModMobEffects.RADIATION);
-			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(UraniumTitanimAndLeadiumModMobEffects.RADIATION);
-			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(UraniumTitanimAndLeadiumModMobEffects.RADIATION);
-			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(UraniumTitanimAndLeadiumModMobEffects.RADIATION);
-			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(UraniumTitanimAndLeadiumModMobEffects.RADIATION);
-			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(UraniumTitanimAndLeadiumModMobEffects.RADIATION);
-			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(UraniumTitanimAndLeadiumModMobEffects.RADIATION);
-			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(UraniumTitanimAndLeadiumModMobEffects.RADIATION);
-			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(UraniumTitanimAndLeadiumModMobEffects.RADIATION);
-			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(UraniumTitanimAndLeadiumModMobEffects.RADIATION);
-			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(UraniumTitanimAndLeadiumModMobEffects.RADIATION);
-			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(UraniumTitanimAndLeadiumModMobEffects.RADIATION);
-			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(UraniumTitanimAndLeadiumModMobEffects.RADIATION);
-			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(UraniumTitanimAndLeadiumModMobEffects.RADIATION);
-			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(UraniumTitanimAndLeadiumModMobEffects.RADIATION);
 		}
 	}
 

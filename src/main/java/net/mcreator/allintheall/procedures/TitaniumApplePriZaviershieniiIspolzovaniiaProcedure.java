@@ -14,7 +14,7 @@ public class TitaniumApplePriZaviershieniiIspolzovaniiaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (getEntityGameType(entity) == GameType.SURVIVAL || getEntityGameType(entity) == GameType.CREATIVE || getEntityGameType(entity) == GameType.ADVENTURE || getEntityGameType(entity) == GameType.ADVENTURE) {
+		if (getEntityGameType(entity) == GameType.SURVIVAL || getEntityGameType(entity) == GameType.CREATIVE || getEntityGameType(entity) == GameType.ADVENTURE) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 2400, 4));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
