@@ -19,11 +19,7 @@ public class LeadArmorKazhdyiTikDliaShliemaProcedure {
 
 	private static boolean hasEntityInInventory(Entity _ent, ItemStack itemstack) {
 		if (_ent instanceof Player _player)
-			return new Object() {
-				private boolean check(Player player) {
-					return player.getInventory().contains(stack -> !stack.isEmpty() && ItemStack.isSameItem(stack, itemstack));
-				}
-			}.check(_player);
+			return _player.getInventory().contains(stack -> !stack.isEmpty() && ItemStack.isSameItem(stack, itemstack));
 		return false;
 	}
 }
